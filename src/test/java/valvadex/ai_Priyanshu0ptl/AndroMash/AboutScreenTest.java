@@ -1,0 +1,28 @@
+package valvadex.ai_Priyanshu0ptl.AndroMash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_Priyanshu0ptl.AndroMash.ScreenTesting.*;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutScreenTest {
+  @Test
+  public void showsTheGameAndBackCloses() throws Exception {
+    Screen1 home = launch();
+    click(home, "About Game");
+    Activity about = open(shadowOf(home).getNextStartedActivity());
+    assertEquals("About", about.getTitle().toString());
+    assertEquals(Arrays.asList("WaterBall Mash", "Version 1.1", "Developer- Sam Example", "How to play", "Touch the WaterBall", "Score 15 to win", "Back"), texts(about));
+    click(about, "Back");
+    assertTrue(about.isFinishing());
+  }
+}
