@@ -165,6 +165,18 @@ public class Screen1Test {
   }
 
   @Test
+  public void frameRoutesByArgumentCountAndRefusesWrongTypes() throws Throwable {
+    Screen1 screen = launch();
+    assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.Lit0));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Nothing"), "none"));
+    try {
+      screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Screen1");
+      fail("a string was taken for a symbol");
+    } catch (WrongType expected) {
+    }
+  }
+
+  @Test
   public void symbolAppendJoinsSymbols() throws Throwable {
     SimpleSymbol joined = Screen1.symbolAppend(new Object[] {misc.string$To$Symbol("ResumeGame"), misc.string$To$Symbol("$Click")});
     assertSame(Screen1.Lit76, joined);
