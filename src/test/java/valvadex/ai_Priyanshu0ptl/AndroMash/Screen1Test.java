@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -124,7 +125,7 @@ public class Screen1Test {
     closeWithResult(screen, shadowOf(screen).getNextStartedActivity(), "101");
     click(screen, "Resume");
     Intent screen4 = shadowOf(screen).getNextStartedActivity();
-    assertEquals("101", screen4.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("101", screen4.getStringExtra(Form.START_VALUE));
 
     closeWithResult(screen, screen4, "301");
     click(screen, "Resume");
