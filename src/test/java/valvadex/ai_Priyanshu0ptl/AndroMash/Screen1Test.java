@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -26,8 +27,10 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +133,20 @@ public class Screen1Test {
     closeWithResult(screen, screen4, "301");
     click(screen, "Resume");
     assertArrayEquals(new String[] {SCREEN4, "301"}, started(screen));
+  }
+
+  @Test
+  public void resultArrivesAfterTurningThePhone() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+    click(controller.get(), "New Game");
+    Intent screen2 = shadowOf(controller.get()).getNextStartedActivity();
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    closeWithResult(controller.get(), screen2, "101");
+    click(controller.get(), "Resume");
+    assertArrayEquals(new String[] {SCREEN4, "101"}, started(controller.get()));
   }
 
   @Test
