@@ -137,8 +137,7 @@ public class Screen1Test {
 
   @Test
   public void resultArrivesAfterTurningThePhone() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launchIntent()).setup();
     click(controller.get(), "New Game");
     Intent screen2 = shadowOf(controller.get()).getNextStartedActivity();
     Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());

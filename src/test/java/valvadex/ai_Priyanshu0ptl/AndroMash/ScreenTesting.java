@@ -28,9 +28,14 @@ final class ScreenTesting {
 
   /** Opens the app through its package's launch intent, as the launcher does. */
   static Screen1 launch() throws Exception {
+    return (Screen1)open(launchIntent());
+  }
+
+  /** The package's launch intent, as the launcher asks for it. */
+  static Intent launchIntent() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
     assertNotNull("the manifest names no launcher activity", launch);
-    return (Screen1)open(launch);
+    return launch;
   }
 
   /** Opens the activity an intent names, as Android does for a started intent. */
