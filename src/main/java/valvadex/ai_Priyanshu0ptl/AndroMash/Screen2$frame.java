@@ -102,7 +102,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof Screen2))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -281,18 +281,18 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
       // Each position's error code is one above the previous one's: -786431 for the first
       // argument, -786430 for the second, and so on.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

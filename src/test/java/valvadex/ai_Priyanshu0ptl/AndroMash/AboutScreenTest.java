@@ -7,6 +7,8 @@ import static valvadex.ai_Priyanshu0ptl.AndroMash.ScreenTesting.*;
 
 import android.app.Activity;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -24,5 +26,16 @@ public class AboutScreenTest {
     assertEquals(Arrays.asList("WaterBall Mash", "Version 1.1", "Developer- Sam Example", "How to play", "Touch the WaterBall", "Score 15 to win", "Back"), texts(about));
     click(about, "Back");
     assertTrue(about.isFinishing());
+  }
+
+  @Test
+  public void frameDispatchesEventsAndExceptions() throws Throwable {
+    Screen1 home = launch();
+    click(home, "About Game");
+    AboutScreen about = (AboutScreen)open(shadowOf(home).getNextStartedActivity());
+    assertEquals(Boolean.TRUE, about.dispatchEvent.apply4(about.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(about.isFinishing());
+    about.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
+    assertEquals("Runtime Error", shadowOf(latestDialog()).getTitle().toString());
   }
 }

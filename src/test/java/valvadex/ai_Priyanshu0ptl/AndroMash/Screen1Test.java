@@ -18,6 +18,7 @@ import android.content.res.Configuration;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -191,6 +192,10 @@ public class Screen1Test {
       fail("a string was taken for a symbol");
     } catch (WrongType expected) {
     }
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.About, "About", "Click", new Object[0]));
+    assertArrayEquals(new String[] {PACKAGE + ".AboutScreen", null}, started(screen));
+    screen.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
+    assertAlert("Runtime Error");
   }
 
   @Test

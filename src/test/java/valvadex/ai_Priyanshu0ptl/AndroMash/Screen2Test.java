@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.util.Arrays;
 
@@ -35,6 +36,15 @@ public class Screen2Test {
     for (String value : new String[] {"301", "201", "101"})
       assertArrayEquals(new String[] {PACKAGE + ".Screen4", value}, started(levels));
     assertTrue(played(levels.ClickSound, "ClickOn-SoundBible.com-1697535117.mp3"));
+  }
+
+  @Test
+  public void frameDispatchesEventsAndExceptions() throws Throwable {
+    Screen2 levels = openFromHome(launch());
+    assertEquals(Boolean.TRUE, levels.dispatchEvent.apply4(levels.Easy, "Easy", "Click", new Object[0]));
+    assertArrayEquals(new String[] {PACKAGE + ".Screen4", "101"}, started(levels));
+    levels.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
+    assertEquals("Runtime Error", shadowOf(latestDialog()).getTitle().toString());
   }
 
   @Test
