@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_Priyanshu0ptl.AndroMash.ScreenTesting.*;
 
-import android.app.Activity;
-
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.util.Arrays;
@@ -17,11 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
+  private static AboutScreen openFromHome(Screen1 home) throws Exception {
+    click(home, "About Game");
+    return (AboutScreen)open(shadowOf(home).getNextStartedActivity());
+  }
+
   @Test
   public void showsTheGameAndBackCloses() throws Exception {
-    Screen1 home = launch();
-    click(home, "About Game");
-    Activity about = open(shadowOf(home).getNextStartedActivity());
+    AboutScreen about = openFromHome(launch());
     assertEquals("About", about.getTitle().toString());
     assertEquals(Arrays.asList("WaterBall Mash", "Version 1.1", "Developer- Sam Example", "How to play", "Touch the WaterBall", "Score 15 to win", "Back"), texts(about));
     click(about, "Back");
@@ -30,12 +31,10 @@ public class AboutScreenTest {
 
   @Test
   public void frameDispatchesEventsAndExceptions() throws Throwable {
-    Screen1 home = launch();
-    click(home, "About Game");
-    AboutScreen about = (AboutScreen)open(shadowOf(home).getNextStartedActivity());
+    AboutScreen about = openFromHome(launch());
     assertEquals(Boolean.TRUE, about.dispatchEvent.apply4(about.Button1, "Button1", "Click", new Object[0]));
     assertTrue(about.isFinishing());
     about.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
-    assertEquals("Runtime Error", shadowOf(latestDialog()).getTitle().toString());
+    assertAlert("Runtime Error");
   }
 }

@@ -162,13 +162,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  private static AlertDialog assertAlert(String title) {
-    AlertDialog alert = latestDialog();
-    assertEquals(title, shadowOf(alert).getTitle().toString());
-    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-    return alert;
-  }
-
   @Test
   public void eventForUnboundNameIsWithdrawn() throws Exception {
     Screen1 screen = launch();

@@ -44,7 +44,7 @@ public class Screen2Test {
     assertEquals(Boolean.TRUE, levels.dispatchEvent.apply4(levels.Easy, "Easy", "Click", new Object[0]));
     assertArrayEquals(new String[] {PACKAGE + ".Screen4", "101"}, started(levels));
     levels.process$Mnexception.apply1(new YailRuntimeError("lost", "Runtime Error"));
-    assertEquals("Runtime Error", shadowOf(latestDialog()).getTitle().toString());
+    assertAlert("Runtime Error");
   }
 
   @Test

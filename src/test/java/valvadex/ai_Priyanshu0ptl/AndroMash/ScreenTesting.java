@@ -1,5 +1,6 @@
 package valvadex.ai_Priyanshu0ptl.AndroMash;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,14 @@ final class ScreenTesting {
     AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
     assertNotNull("no dialog is shown", dialog);
     return dialog;
+  }
+
+  /** The latest dialog, checked to be a runtime error alert with that title. */
+  static AlertDialog assertAlert(String title) {
+    AlertDialog alert = latestDialog();
+    assertEquals(title, shadowOf(alert).getTitle().toString());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    return alert;
   }
 
   static void press(AlertDialog dialog, int which) {
