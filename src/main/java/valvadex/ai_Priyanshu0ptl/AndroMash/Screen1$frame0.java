@@ -21,8 +21,8 @@ public class Screen1$frame0 extends ModuleBody
 
   public Screen1$frame0()
   {
-    this.lambda$Fn7 = new ModuleMethod(this, 1, (Object)null, 0);
-    this.lambda$Fn8 = new ModuleMethod(this, 2, (Object)null, 0);
+    this.lambda$Fn7 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn8 = new ModuleMethod(this, 2, null, 0);
   }
 
   @Override
