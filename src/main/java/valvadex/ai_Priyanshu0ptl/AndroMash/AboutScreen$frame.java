@@ -34,7 +34,6 @@ public class AboutScreen$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      AboutScreen screen = this.$main;
       Symbol symbol;
       // A failed cast is rethrown as WrongType, carrying the procedure name and the 1-based
       // argument position, so the error is reported in that procedure's terms.
@@ -46,11 +45,10 @@ public class AboutScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      AboutScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -62,7 +60,7 @@ public class AboutScreen$frame extends ModuleBody
       }
       // The boolean is returned as one of the shared Boolean constants, because apply returns
       // Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -120,7 +118,6 @@ public class AboutScreen$frame extends ModuleBody
     {
     case 2:
     {
-      AboutScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -130,14 +127,13 @@ public class AboutScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 3 is handled both here and in apply1, so lookup-in-form-environment takes one or
     // two arguments. Both match1 and match2 must keep listing it.
     case 3:
     {
-      AboutScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -147,11 +143,10 @@ public class AboutScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      AboutScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -161,7 +156,7 @@ public class AboutScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -218,7 +213,6 @@ public class AboutScreen$frame extends ModuleBody
     {
       // Each argument is cast separately so that the WrongType names the exact position, 1 to 4,
       // that failed.
-      AboutScreen screen = this.$main;
       Component component;
       try
       {
@@ -255,7 +249,7 @@ public class AboutScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);

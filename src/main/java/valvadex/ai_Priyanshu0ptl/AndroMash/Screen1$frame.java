@@ -28,7 +28,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -38,11 +37,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -52,7 +50,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -110,7 +108,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 4:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -120,12 +117,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -135,11 +131,10 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -149,7 +144,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -206,7 +201,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -243,7 +237,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);

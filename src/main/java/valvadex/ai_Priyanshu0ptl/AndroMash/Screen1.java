@@ -270,12 +270,11 @@ public class Screen1 extends Form implements Runnable {
          // The form must be bound under its own name before the creation loop, because every
          // top-level component names Screen1 (Lit0) as its container.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Events are registered with the dispatcher before any component exists. The queue is
          // walked as stored, newest first, without reversing.
-         for(Object x = events; x != LList.Empty; x = eventPair.getCdr()) {
+         for(Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = eventPair.getCdr()) {
             try {
                eventPair = (Pair)x;
             } catch (ClassCastException e) {
@@ -433,14 +432,12 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda4() throws Throwable {
       // ExitSound is played before the dialog opens.
       runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       // chain4 appends in place to the one-element list, giving five arguments: the message,
       // "Exit", "Yes", "No" and Boolean.FALSE. These match the five type symbols in Lit10 (four
       // text, one boolean).
       Pair arguments = LList.list1("Are you sure you want to Exit the Game.");
       LList.chain4(arguments, "Exit", "Yes", "No", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, Lit10);
+      return runtime.callComponentMethod(Lit8, Lit9, arguments, Lit10);
    }
 
    static Procedure lambda5() {
@@ -449,12 +446,10 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda6() throws Throwable {
       runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair arguments = LList.list1("Are you sure you want to Exit the Game.");
       // Same arguments as lambda4. Lit11 holds the same five type symbols as Lit10.
       LList.chain4(arguments, "Exit", "Yes", "No", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, Lit11);
+      return runtime.callComponentMethod(Lit8, Lit9, arguments, Lit11);
    }
 
    static Object lambda7() throws Throwable {
@@ -489,9 +484,8 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
       Screen1$frame0 frame = new Screen1$frame0();
-      Object otherScreenName = runtime.sanitizeComponentData($otherScreenName);
+      frame.$otherScreenName = runtime.sanitizeComponentData($otherScreenName);
       Object result = runtime.sanitizeComponentData($result);
-      frame.$otherScreenName = otherScreenName;
       runtime.setThisForm();
       // When the runtime check passes, g$value becomes the closing screen's result, so a later
       // ResumeGame passes that value on. Otherwise nothing is set and Values.empty is returned.
@@ -710,10 +704,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Odd flag means the environment exists; only then is the binding checked.
-      int environmentFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean isBound = (environmentFlag & 1) != 0;
-      isBound = isBound ? this.form$Mnenvironment.isBound(name) : isBound;
+      boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -735,8 +726,7 @@ public class Screen1 extends Form implements Runnable {
     * Pairs are stored as (component . event), and $define reads them with car and cdr.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      LList events = this.events$Mnto$Mnregister;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -744,21 +734,18 @@ public class Screen1 extends Form implements Runnable {
     * and cadddr, so the positions must stay in this order.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      LList components = this.components$Mnto$Mncreate;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * The entry layout is (var valThunk). $define reads it with car and cadr.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
-      LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), globalVars);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      LList thunks = this.form$Mndo$Mnafter$Mncreation;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, thunks);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
@@ -819,8 +806,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Object x = symbols;
@@ -847,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {

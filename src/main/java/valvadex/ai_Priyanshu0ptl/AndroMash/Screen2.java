@@ -185,10 +185,9 @@ public class Screen2 extends Form implements Runnable {
 
          currentScreen = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
-         for(Object x = events; x != LList.Empty; x = eventPair.getCdr()) {
+         for(Object x = this.events$Mnto$Mnregister; x != LList.Empty; x = eventPair.getCdr()) {
             try {
                eventPair = (Pair)x;
             } catch (ClassCastException e) {
@@ -461,9 +460,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int environmentFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean isBound = (environmentFlag & 1) != 0;
-      isBound = isBound ? this.form$Mnenvironment.isBound(name) : isBound;
+      boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
@@ -478,23 +475,19 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToEvents(Object componentName, Object eventName) {
-      LList events = this.events$Mnto$Mnregister;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      LList components = this.components$Mnto$Mncreate;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object valThunk) {
-      LList globalVars = this.global$Mnvars$Mnto$Mncreate;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), globalVars);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      LList thunks = this.form$Mndo$Mnafter$Mncreation;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, thunks);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
