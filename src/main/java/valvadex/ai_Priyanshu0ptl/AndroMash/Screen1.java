@@ -52,7 +52,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod nullValueThunk;
    static ModuleMethod globalValueThunk;
    static ModuleMethod pEndProcedureThunk;
-   static ModuleMethod pEndProcedureThunkFallback;
+   static ModuleMethod pEndValueThunk;
    static ModuleMethod exitDialogProcedure;
    static ModuleMethod formAfterCreationThunk;
    static ModuleMethod verticalScrollArrangement1Thunk;
@@ -768,13 +768,13 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // A name that is no longer bound in the form environment cannot lead to a handler, so the
       // delegation for that name and event is withdrawn.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: an event from any object other than the one currently bound under the
          // name is ignored, and false is returned without unregistering.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1029,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
       globalValueThunk = new ModuleMethod(frame, 19, null, 0);
       pEndProcedureThunk = new ModuleMethod(frame, 20, null, 0);
       exitDialogProcedure = new ModuleMethod(frame, 21, null, 0);
-      pEndProcedureThunkFallback = new ModuleMethod(frame, 22, null, 0);
+      pEndValueThunk = new ModuleMethod(frame, 22, null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 24, Lit26, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 25, Lit32, 0);
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, pEndProcedureThunk), $result);
       } else {
-         this.addToGlobalVars(Lit5, pEndProcedureThunkFallback);
+         this.addToGlobalVars(Lit5, pEndValueThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
